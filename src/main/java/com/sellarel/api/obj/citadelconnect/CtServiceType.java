@@ -1,0 +1,8 @@
+package com.sellarel.api.obj.citadelconnect;
+
+public enum CtServiceType {
+	
+	TRANSFER, 
+	HOURLY
+	
+}

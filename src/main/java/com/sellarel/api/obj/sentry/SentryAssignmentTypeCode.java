@@ -1,0 +1,29 @@
+package com.sellarel.api.obj.sentry;
+
+public enum SentryAssignmentTypeCode {
+    BROKER_TP_ASSIGN("BT"),
+    BROKER_DRIVER_ASSIGN("BD"),
+    ON_DEMAND_ASSIGN("MB"),
+    MARKET_PLACE_ASSIGN("MT");
+
+    private String code;
+
+    SentryAssignmentTypeCode(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public static SentryAssignmentTypeCode parseCode(String code) {
+        if (code != null) {
+            for (SentryAssignmentTypeCode code1 : values()) {
+                if (code1.getCode().equals(code)) {
+                    return code1;
+                }
+            }
+        }
+        return null;
+    }
+}

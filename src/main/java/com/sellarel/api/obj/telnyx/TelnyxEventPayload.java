@@ -1,0 +1,93 @@
+package com.sellarel.api.obj.telnyx;
+
+public class TelnyxEventPayload {
+    private String id;
+    private String direction; // outbound, inbound
+    private TelnyxEventFrom from;
+    private String text;
+    private TelnyxEventTo[] to;
+    private String record_type;
+    private TelnyxCost cost;
+    private TelnyxCostBreakdown cost_breakdown;
+    private String received_at;
+
+
+
+
+    /**
+     *
+     * Getters and Setters
+     *
+     */
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getDirection() {
+        return direction;
+    }
+
+    public void setDirection(String direction) {
+        this.direction = direction;
+    }
+
+    public TelnyxEventFrom getFrom() {
+        return from;
+    }
+
+    public void setFrom(TelnyxEventFrom from) {
+        this.from = from;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public TelnyxEventTo[] getTo() {
+        return to;
+    }
+
+    public void setTo(TelnyxEventTo[] to) {
+        this.to = to;
+    }
+
+    public String getRecord_type() {
+        return record_type;
+    }
+
+    public void setRecord_type(String record_type) {
+        this.record_type = record_type;
+    }
+
+    public TelnyxCost getCost() {
+        return cost;
+    }
+
+    public void setCost(TelnyxCost cost) {
+        this.cost = cost;
+    }
+
+    public TelnyxCostBreakdown getCost_breakdown() {
+        return cost_breakdown;
+    }
+
+    public void setCost_breakdown(TelnyxCostBreakdown cost_breakdown) {
+        this.cost_breakdown = cost_breakdown;
+    }
+
+    public String getReceived_at() {
+        return received_at;
+    }
+
+    public void setReceived_at(String received_at) {
+        this.received_at = received_at;
+    }
+}
