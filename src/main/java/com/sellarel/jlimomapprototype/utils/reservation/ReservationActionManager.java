@@ -181,6 +181,8 @@ public class ReservationActionManager implements IReservationActionManager {
                         callback.onReservationActionInterrupted();
                     }
                 });
+            } else {
+                runNextTask(reservation, fragment, reservationActionType, taskList, index + 1, callback);
             }
         } else {
             Logger.print(TAG, " action: " + reservationActionType.toString() + "; status: done - (✓);");

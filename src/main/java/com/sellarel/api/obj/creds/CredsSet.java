@@ -1,0 +1,6 @@
+package com.sellarel.api.obj.creds;
+
+public class CredsSet {
+	public String credsApiKey;
+	public CredsFeature creds;
+}

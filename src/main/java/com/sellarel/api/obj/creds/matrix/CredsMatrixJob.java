@@ -1,0 +1,4 @@
+package com.sellarel.api.obj.creds.matrix;
+
+public class CredsMatrixJob {
+}

@@ -1,0 +1,4 @@
+package com.sellarel.api.obj.jobnotify;
+
+public class JobNotifyVoice {
+}

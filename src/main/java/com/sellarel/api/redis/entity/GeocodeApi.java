@@ -1,0 +1,9 @@
+package com.sellarel.api.redis.entity;
+
+public enum GeocodeApi {
+	LS_API,
+	LS_API_FETCH,
+	GOOGLE,
+	MAPBOX,
+	APPLE
+}

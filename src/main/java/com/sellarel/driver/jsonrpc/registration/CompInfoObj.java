@@ -1,0 +1,4 @@
+package com.sellarel.driver.jsonrpc.registration;
+
+public class CompInfoObj {
+}

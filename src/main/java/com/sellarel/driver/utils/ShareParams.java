@@ -1,0 +1,4 @@
+package com.sellarel.driver.utils;
+
+public class ShareParams {
+}

@@ -1,0 +1,9 @@
+package com.sellarel.jlimomapprototype.dialog;
+
+public class QuestionYesNoDlg {
+    public interface Callback {
+        void onOk();
+
+        void onCancel();
+    }
+}

@@ -1,0 +1,3 @@
+package com.sellarel.jlimomapprototype.fragment.payrixgateway.model
+
+class CCAmtVerify

@@ -1,0 +1,4 @@
+package com.sellarel.tripslink.wsobj.docform;
+
+public class WsDocField {
+}

@@ -1,0 +1,4 @@
+package com.sellarel.ws.obj.payment;
+
+public class Ws_Payment {
+}

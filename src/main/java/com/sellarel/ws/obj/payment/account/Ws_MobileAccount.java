@@ -1,0 +1,4 @@
+package com.sellarel.ws.obj.payment.account;
+
+public class Ws_MobileAccount {
+}

@@ -1,0 +1,4 @@
+package com.sellarel.ws.obj.profile;
+
+public class Ws_Profile {
+}

@@ -1,0 +1,4 @@
+package com.sellarel.ws.obj.shuttle;
+
+public class ShuttleTripStopObj {
+}
