@@ -199,6 +199,20 @@ public class ReservationActionManagerTest implements IReservationMapFragment, Re
     }
 
     @Test
+    public void etgLeadTimeDeclinedKeepsRideAsapAndGoesOn() {
+        initParams.setETG(true);
+        price.setLeadTimeMinutes(45);
+        createUpdate();
+        assertTrue(questionMessage.startsWith("Unfortunately next available car"));
+
+        answer(false);
+        assertNull(reservation.getReqDatetime());
+        assertNull(question);
+        assertEquals(Arrays.asList("before CREATE_RESERVATION", "before CREATE_RESERVATION",
+                "success CREATE_RESERVATION"), heard);
+    }
+
+    @Test
     public void airportMeetAndGreetQuestionSetsPickupInside() {
         initParams.setOfferInsideAirportPU(true);
         initParams.setAirportInsidePUChargeWarning("A $20 fee applies");

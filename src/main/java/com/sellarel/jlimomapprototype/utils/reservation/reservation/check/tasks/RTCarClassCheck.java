@@ -156,6 +156,7 @@ public class RTCarClassCheck implements IReservationTask {
                                                 public void onCancel() {
                                                     callback.logTaskProcess(RTCarClassCheck.this, "new time has been set to ASAP because lead time was ignored;");
                                                     reservation.setReqDatetime((Date) null, false);
+                                                    reservation.setLeadTimeWarningIgnored(true);
                                                     callback.restartReservationAction(reservation, RTCarClassCheck.this);
                                                 }
                                             });
