@@ -1,6 +1,7 @@
 package com.sellarel.jlimomapprototype.utils.reservation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,6 +131,7 @@ public class ReservationActionManagerTest implements IReservationMapFragment, Re
         price.setBlockedTillDtm(blockedTill);
         createUpdate();
         assertTrue(questionMessage.endsWith("Would you like to set ride time to " + blockedTill + "?"));
+        assertFalse(questionMessage.contains("null"));
 
         answer(true);
         assertEquals(blockedTill, reservation.getReqDatetime());
@@ -207,6 +209,22 @@ public class ReservationActionManagerTest implements IReservationMapFragment, Re
 
         answer(false);
         assertNull(reservation.getReqDatetime());
+        assertNull(question);
+        assertEquals(Arrays.asList("before CREATE_RESERVATION", "before CREATE_RESERVATION",
+                "success CREATE_RESERVATION"), heard);
+    }
+
+    @Test
+    public void etgLeadTimeMovesScheduledRideThatIsTooSoon() {
+        initParams.setETG(true);
+        price.setLeadTimeMinutes(60);
+        reservation.setReqDatetime(inMinutes(20), false);
+        createUpdate();
+        assertTrue(questionMessage.startsWith("Unfortunately next available car"));
+        assertEquals(Arrays.asList("before CREATE_RESERVATION"), heard);
+
+        answer(true);
+        assertTrue(reservation.getReqDatetime().after(inMinutes(59)));
         assertNull(question);
         assertEquals(Arrays.asList("before CREATE_RESERVATION", "before CREATE_RESERVATION",
                 "success CREATE_RESERVATION"), heard);

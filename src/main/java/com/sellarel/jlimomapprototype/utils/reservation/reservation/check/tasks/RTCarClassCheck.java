@@ -137,7 +137,7 @@ public class RTCarClassCheck implements IReservationTask {
 
                     //if ETG mode is on - check lead time
                     if (AppState.getInitParameters(context).isETG()) {
-                        if (carPrice.getLeadTimeMinutes() > 0 && (reservation.getReqDatetime() == null || reservation.getReqDatetime().getTime() - System.currentTimeMillis() > 60 * 1000 * carPrice.getLeadTimeMinutes())) {
+                        if (carPrice.getLeadTimeMinutes() > 0 && (reservation.getReqDatetime() == null || reservation.getReqDatetime().getTime() - System.currentTimeMillis() < 60 * 1000 * carPrice.getLeadTimeMinutes())) {
                             if (reservation.getLeadTimeWarningIgnored() == null || !reservation.getLeadTimeWarningIgnored()) {
                                 final int diffMin = carPrice.getLeadTimeMinutes();
                                 final Date newReqDatetime = new Date(System.currentTimeMillis() + (60L * diffMin) * 1000L);
@@ -149,6 +149,7 @@ public class RTCarClassCheck implements IReservationTask {
                                                 public void onOk() {
                                                     callback.logTaskProcess(RTCarClassCheck.this, "new time has been set to reservation;");
                                                     reservation.setReqDatetime(newReqDatetime, false);
+                                                    reservation.setLeadTimeWarningIgnored(true);
                                                     callback.restartReservationAction(reservation, RTCarClassCheck.this);
                                                 }
 
@@ -160,6 +161,7 @@ public class RTCarClassCheck implements IReservationTask {
                                                     callback.restartReservationAction(reservation, RTCarClassCheck.this);
                                                 }
                                             });
+                                    return;
                                 }
                                 if(reservation.isASAP()) {
                                     return;
@@ -242,7 +244,7 @@ public class RTCarClassCheck implements IReservationTask {
                 msg += ". ";
             }
         }
-        return msg;
+        return msg == null ? "" : msg;
     }
 
     public Context getContext() {
