@@ -56,25 +56,25 @@ public class WsLsnShare {
 
     private List<WsLsnExposeOvrrd> exposeOverrides;
 
-    private transient Map<String, WsLsnAffiliate> htAffiliate;
+    private transient volatile Map<String, WsLsnAffiliate> htAffiliate;
 
-    private transient Map<Integer, List<WsLsnShareRule>> htShareRule;
+    private transient volatile Map<Integer, List<WsLsnShareRule>> htShareRule;
 
-    private transient Map<Integer, WsLsnShareGrp> htShareGrp;
+    private transient volatile Map<Integer, WsLsnShareGrp> htShareGrp;
 
-    private transient Map<Integer, WsLsnExposeRule> htExposeRule;
+    private transient volatile Map<Integer, WsLsnExposeRule> htExposeRule;
 
-    private transient Map<Integer, List<WsLsnExposeOvrrd>> htExposeOvrrd;
+    private transient volatile Map<Integer, List<WsLsnExposeOvrrd>> htExposeOvrrd;
 
-    private transient Map<Integer, WsLsnAcceptRule> htAcceptRule;
+    private transient volatile Map<Integer, WsLsnAcceptRule> htAcceptRule;
 
-    private transient Map<Integer, WsLsnDriverRule> htDriverRule;
+    private transient volatile Map<Integer, WsLsnDriverRule> htDriverRule;
 
-    private transient Map<Integer, WsLsnSourceRule> htSourceRule;
+    private transient volatile Map<Integer, WsLsnSourceRule> htSourceRule;
 
-    private transient Map<Integer, WsLsnZoneRule> htZoneRule;
+    private transient volatile Map<Integer, WsLsnZoneRule> htZoneRule;
 
-    private transient Map<Integer, WsLsnTimeRule> htTimeRule;
+    private transient volatile Map<Integer, WsLsnTimeRule> htTimeRule;
 
     public WsLsnShare() {
         super();
@@ -337,12 +337,13 @@ public class WsLsnShare {
         synchronized (this) {
             if (htAffiliate != null) return;
 
-            htAffiliate = new Hashtable<>();
-            if (affiliates == null) return;
-
-            for (WsLsnAffiliate a: affiliates) {
-                htAffiliate.put(a.getSysComp() + "-" + a.getCompId(), a);
+            Map<String, WsLsnAffiliate> ht = new Hashtable<>();
+            if (affiliates != null) {
+                for (WsLsnAffiliate a: affiliates) {
+                    ht.put(a.getSysComp() + "-" + a.getCompId(), a);
+                }
             }
+            htAffiliate = ht;
         }
     }
 
@@ -360,19 +361,20 @@ public class WsLsnShare {
         synchronized (this) {
             if (htShareRule != null) return;
 
-            htShareRule = new Hashtable<>();
-            if (shareRules == null) return;
+            Map<Integer, List<WsLsnShareRule>> ht = new Hashtable<>();
+            if (shareRules != null) {
+                for (WsLsnShareRule sr: shareRules) {
+                    int key = sr.getToLsnId();
 
-            for (WsLsnShareRule sr: shareRules) {
-                int key = sr.getToLsnId();
-
-                List<WsLsnShareRule> rules = htShareRule.get(key);
-                if (rules == null) {
-                    rules = new ArrayList<>();
-                    htShareRule.put(key, rules);
+                    List<WsLsnShareRule> rules = ht.get(key);
+                    if (rules == null) {
+                        rules = new ArrayList<>();
+                        ht.put(key, rules);
+                    }
+                    rules.add(sr);
                 }
-                rules.add(sr);
             }
+            htShareRule = ht;
         }
     }
 
@@ -389,12 +391,13 @@ public class WsLsnShare {
         synchronized (this) {
             if (htShareGrp != null) return;
 
-            htShareGrp = new Hashtable<>();
-            if (shareGroups == null) return;
-
-            for (WsLsnShareGrp sg: shareGroups) {
-                htShareGrp.put(sg.getShareGrpId(), sg);
+            Map<Integer, WsLsnShareGrp> ht = new Hashtable<>();
+            if (shareGroups != null) {
+                for (WsLsnShareGrp sg: shareGroups) {
+                    ht.put(sg.getShareGrpId(), sg);
+                }
             }
+            htShareGrp = ht;
         }
     }
 
@@ -411,12 +414,13 @@ public class WsLsnShare {
         synchronized (this) {
             if (htExposeRule != null) return;
 
-            htExposeRule = new Hashtable<>();
-            if (exposeRules == null) return;
-
-            for (WsLsnExposeRule er: exposeRules) {
-                htExposeRule.put(er.getExposeRuleId(), er);
+            Map<Integer, WsLsnExposeRule> ht = new Hashtable<>();
+            if (exposeRules != null) {
+                for (WsLsnExposeRule er: exposeRules) {
+                    ht.put(er.getExposeRuleId(), er);
+                }
             }
+            htExposeRule = ht;
         }
     }
 
@@ -433,12 +437,13 @@ public class WsLsnShare {
         synchronized (this) {
             if (htAcceptRule != null) return;
 
-            htAcceptRule = new Hashtable<>();
-            if (acceptRules == null) return;
-
-            for (WsLsnAcceptRule ar: acceptRules) {
-                htAcceptRule.put(ar.getAcceptRuleId(), ar);
+            Map<Integer, WsLsnAcceptRule> ht = new Hashtable<>();
+            if (acceptRules != null) {
+                for (WsLsnAcceptRule ar: acceptRules) {
+                    ht.put(ar.getAcceptRuleId(), ar);
+                }
             }
+            htAcceptRule = ht;
         }
     }
 
@@ -455,12 +460,13 @@ public class WsLsnShare {
         synchronized (this) {
             if (htDriverRule != null) return;
 
-            htDriverRule = new Hashtable<>();
-            if (driverRules == null) return;
-
-            for (WsLsnDriverRule ar: driverRules) {
-                htDriverRule.put(ar.getDriverRuleId(), ar);
+            Map<Integer, WsLsnDriverRule> ht = new Hashtable<>();
+            if (driverRules != null) {
+                for (WsLsnDriverRule ar: driverRules) {
+                    ht.put(ar.getDriverRuleId(), ar);
+                }
             }
+            htDriverRule = ht;
         }
     }
 
@@ -477,12 +483,13 @@ public class WsLsnShare {
         synchronized (this) {
             if (htSourceRule != null) return;
 
-            htSourceRule = new Hashtable<>();
-            if (sourceRules == null) return;
-
-            for (WsLsnSourceRule sr: sourceRules) {
-                htSourceRule.put(sr.getSourceRuleId(), sr);
+            Map<Integer, WsLsnSourceRule> ht = new Hashtable<>();
+            if (sourceRules != null) {
+                for (WsLsnSourceRule sr: sourceRules) {
+                    ht.put(sr.getSourceRuleId(), sr);
+                }
             }
+            htSourceRule = ht;
         }
     }
 
@@ -499,12 +506,13 @@ public class WsLsnShare {
         synchronized (this) {
             if (htZoneRule != null) return;
 
-            htZoneRule = new Hashtable<>();
-            if (zoneRules == null) return;
-
-            for (WsLsnZoneRule zr: zoneRules) {
-                htZoneRule.put(zr.getZoneRuleId(), zr);
+            Map<Integer, WsLsnZoneRule> ht = new Hashtable<>();
+            if (zoneRules != null) {
+                for (WsLsnZoneRule zr: zoneRules) {
+                    ht.put(zr.getZoneRuleId(), zr);
+                }
             }
+            htZoneRule = ht;
         }
     }
 
@@ -521,12 +529,13 @@ public class WsLsnShare {
         synchronized (this) {
             if (htTimeRule != null) return;
 
-            htTimeRule = new Hashtable<>();
-            if (timeRules == null) return;
-
-            for (WsLsnTimeRule tr: timeRules) {
-                htTimeRule.put(tr.getTimeRuleId(), tr);
+            Map<Integer, WsLsnTimeRule> ht = new Hashtable<>();
+            if (timeRules != null) {
+                for (WsLsnTimeRule tr: timeRules) {
+                    ht.put(tr.getTimeRuleId(), tr);
+                }
             }
+            htTimeRule = ht;
         }
     }
 
@@ -541,19 +550,20 @@ public class WsLsnShare {
         synchronized (this) {
             if (htExposeOvrrd != null) return;
 
-            htExposeOvrrd = new Hashtable<>();
-            if (exposeOverrides == null) return;
+            Map<Integer, List<WsLsnExposeOvrrd>> ht = new Hashtable<>();
+            if (exposeOverrides != null) {
+                for (WsLsnExposeOvrrd er: exposeOverrides) {
+                    int key = er.getShareRuleId();
 
-            for (WsLsnExposeOvrrd er: exposeOverrides) {
-                int key = er.getShareRuleId();
-
-                List<WsLsnExposeOvrrd> overrides = htExposeOvrrd.get(key);
-                if (overrides == null) {
-                    overrides = new ArrayList<>();
-                    htExposeOvrrd.put(key, overrides);
+                    List<WsLsnExposeOvrrd> overrides = ht.get(key);
+                    if (overrides == null) {
+                        overrides = new ArrayList<>();
+                        ht.put(key, overrides);
+                    }
+                    overrides.add(er);
                 }
-                overrides.add(er);
             }
+            htExposeOvrrd = ht;
         }
     }
 

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+
 import org.junit.Test;
 
 public class WsLsnShareTest {
@@ -51,6 +54,39 @@ public class WsLsnShareTest {
 		assertEquals(2, share.getAffiliateRules("LS", "7").size());
 		assertSame(later, share.getZoneRule(2));
 		assertEquals(2, share.getExposeOverrides(5).size());
+	}
+
+	@Test
+	public void lookupWhileTheFirstOneFillsWaitsForTheFullIndex() throws Exception {
+		CountDownLatch filling = new CountDownLatch(1);
+		CountDownLatch release = new CountDownLatch(1);
+		WsLsnAffiliate aff = new WsLsnAffiliate() {
+			@Override
+			public String getCompId() {
+				filling.countDown();
+				try {
+					release.await();
+				} catch (InterruptedException e) {
+					throw new IllegalStateException(e);
+				}
+				return super.getCompId();
+			}
+		};
+		aff.setSysComp("LS");
+		aff.setCompId("7");
+		WsLsnShare share = new WsLsnShare(aff);
+
+		Thread first = new Thread(() -> share.getAffiliate("LS", "7"));
+		first.start();
+		filling.await();
+		AtomicReference<WsLsnAffiliate> found = new AtomicReference<>();
+		Thread second = new Thread(() -> found.set(share.getAffiliate("LS", "7")));
+		second.start();
+		second.join(200);
+		release.countDown();
+		first.join();
+		second.join();
+		assertSame(aff, found.get());
 	}
 
 	@Test
