@@ -163,9 +163,6 @@ public class RTCarClassCheck implements IReservationTask {
                                             });
                                     return;
                                 }
-                                if(reservation.isASAP()) {
-                                    return;
-                                }
                             }
                         }
                     }
