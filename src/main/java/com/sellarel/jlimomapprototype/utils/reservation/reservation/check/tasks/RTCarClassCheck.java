@@ -225,7 +225,7 @@ public class RTCarClassCheck implements IReservationTask {
     private MessageOkDialog getDialogMessageForWaiting(String serverCarBlock, String dispatchNumber) {
 
         MessageOkDialog dialog = new MessageOkDialog(context);
-        dialog.setDialogTitle("Can not request a car");
+        dialog.setDialogTitle(DIALOG_TITLE);
         if (serverCarBlock == null || serverCarBlock.isEmpty()) {
             dialog.setDialogMessage("Unfortunately selected car class is not available for ride time and pick up location, please select another one or call %s to proceed with your ride.", dispatchNumber);
         } else {
