@@ -54,7 +54,7 @@ public class WsPaymentResp implements Serializable {
 
     //Set 2 decimal
     public void setTotalDueAmount(Double totalDueAmount) {
-        this.totalDueAmount = (double) Math.rint(totalDueAmount * 100) / 100;
+        this.totalDueAmount = Math.rint(totalDueAmount * 100) / 100;
     }
 
     public Double getTotalPaidAmount() {
@@ -62,7 +62,7 @@ public class WsPaymentResp implements Serializable {
     }
 
     public void setTotalPaidAmount(Double totalPaidAmount) {
-        this.totalPaidAmount = (double) Math.rint(totalPaidAmount * 100) / 100;
+        this.totalPaidAmount = Math.rint(totalPaidAmount * 100) / 100;
     }
 
     public List<WsPaymentMode> getPaymentModes() {

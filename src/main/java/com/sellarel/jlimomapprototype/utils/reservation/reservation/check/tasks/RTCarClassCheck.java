@@ -156,7 +156,7 @@ public class RTCarClassCheck implements IReservationTask {
                                                 @Override
                                                 public void onCancel() {
                                                     callback.logTaskProcess(RTCarClassCheck.this, "new time has been set to ASAP because lead time was ignored;");
-                                                    reservation.setReqDatetime((Date) null, false);
+                                                    reservation.setReqDatetime(null, false);
                                                     reservation.setLeadTimeWarningIgnored(true);
                                                     callback.restartReservationAction(reservation, RTCarClassCheck.this);
                                                 }
