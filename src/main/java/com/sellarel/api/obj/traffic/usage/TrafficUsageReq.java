@@ -40,8 +40,7 @@ public class TrafficUsageReq {
         if (waypoints == null) {
             waypoints = new ArrayList<>();
         }
-        LatLng ll = new LatLng(lat, lng);
-        waypoints.add(ll);
+        waypoints.add(new LatLng(lat, lng));
         
     }
     public DirsRoute getLsApiLegacyRoute() {
