@@ -18,9 +18,9 @@ public enum SentryAssignmentTypeCode {
 
     public static SentryAssignmentTypeCode parseCode(String code) {
         if (code != null) {
-            for (SentryAssignmentTypeCode code1 : values()) {
-                if (code1.getCode().equals(code)) {
-                    return code1;
+            for (SentryAssignmentTypeCode item : values()) {
+                if (item.getCode().equals(code)) {
+                    return item;
                 }
             }
         }

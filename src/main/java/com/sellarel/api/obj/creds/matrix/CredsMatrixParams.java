@@ -103,8 +103,8 @@ public class CredsMatrixParams {
     			
     			if (heatmapFetchCreds == null || heatmapFetchCreds.getFeatureModes() == null) break;
     			for (CredsFeatureMode heatmapFetchMode : heatmapFetchCreds.getFeatureModes()) {
-    	    		CredsFeatureModeCode heatmapFode =  heatmapFetchMode.parseFeatureModeCd();
-    	    		if (heatmapFode == null || !heatmapFode.isValidLsApiMatrixMode()) continue;
+    	    		CredsFeatureModeCode heatmapFetchModeCd =  heatmapFetchMode.parseFeatureModeCd();
+    	    		if (heatmapFetchModeCd == null || !heatmapFetchModeCd.isValidLsApiMatrixMode()) continue;
     	    		
     	    		fMode = heatmapFetchMode;
     	    		break;

@@ -24,8 +24,8 @@ public class TrafficApplyStatus implements  Serializable {
     public Instant getTrafficInfoDtm() {
         return trafficInfoDtm;
     }
-    public void setTrafficInfoDtm(Instant trafficInfdoDtm) {
-        this.trafficInfoDtm = trafficInfdoDtm;
+    public void setTrafficInfoDtm(Instant trafficInfoDtm) {
+        this.trafficInfoDtm = trafficInfoDtm;
     }
     public Instant getUpdateDtm() {
         return updateDtm;
